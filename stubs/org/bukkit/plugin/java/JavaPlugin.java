@@ -1,0 +1,9 @@
+// Bukkit stand-in
+package org.bukkit.plugin.java;
+
+import org.bukkit.command.*;
+
+public abstract class JavaPlugin {
+	public abstract void onEnable();
+	public abstract boolean onCommand(CommandSender sender, Command cmd, String label, String[] args);
+}
