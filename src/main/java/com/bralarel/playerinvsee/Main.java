@@ -43,9 +43,9 @@ public class Main extends JavaPlugin implements Listener{
               p.openInventory(p1.getInventory());
               p.sendMessage(prefix+"Opening inventory of player §c" +p1.getName());
               p1.sendMessage(prefix+"§c"+p.getName()+"§a look at your inventory !");
+			return true;
              
 		}
-		// Every path returns false, which makes Bukkit also send the command's usage text.
 		return false;
         
 		
