@@ -1,4 +1,4 @@
-// Bukkit stand-in: a server; its arguments are console lines: NAME, op NAME, NAME /LABEL WORDS...
+// Bukkit stand-in: a server; its arguments are console lines: NAME (CONSOLE is the console), op NAME, NAME /LABEL WORDS...
 package org.bukkit;
 
 import java.util.*;
@@ -27,7 +27,7 @@ public class Bukkit {
 			boolean op = words[0].equals("op");
 			Player player = players.computeIfAbsent(words[op ? 1 : 0], Player::new);
 			player.op |= op;
-			if (words.length > 1 && !op && !plugin.onCommand(player, () -> words[1], words[1], Arrays.copyOfRange(words, 2, words.length))) player.sendMessage(yml.getProperty("usage"));
+			if (words.length > 1 && !op && !plugin.onCommand(words[0].equals("CONSOLE") ? new org.bukkit.command.CommandSender() : player, () -> words[1], words[1], Arrays.copyOfRange(words, 2, words.length))) player.sendMessage(yml.getProperty("usage"));
 		}
 	}
 }

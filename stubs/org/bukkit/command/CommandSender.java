@@ -2,7 +2,7 @@
 package org.bukkit.command;
 
 public class CommandSender {
-	protected String name;
+	protected String name = "CONSOLE";
 	public boolean op;
 	public boolean isOp(){
 		return op;

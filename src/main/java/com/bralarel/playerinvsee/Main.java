@@ -18,8 +18,7 @@ public class Main extends JavaPlugin implements Listener{
 			
 	}
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args){
-		// The sender must be a player, because this cast runs before the command name or
-		// permission is checked.
+		if (!(sender instanceof Player)) return false;
 		Player p = (Player)sender;
 		if (!cmd.getName().equalsIgnoreCase("invsee")) return false;
 		if (!sender.hasPermission("playerinvsee.use") && !sender.isOp()) return false;
